@@ -18,8 +18,8 @@ public class EffectVolitile extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// Work runs only when f_19797_ is a multiple of 5, so packets go out at most once every
-		// fifth value rather than on every call.
+		// Runs only on every fifth tick of the entity (f_19797_ is its tick count), so packets
+		// go out at most once every five ticks rather than on every tick.
 		if(entity.f_19797_ % 5 == 0) {
 			Level level = entity.f_19853_;
 			Player player = level.m_45930_(entity, 24d);
